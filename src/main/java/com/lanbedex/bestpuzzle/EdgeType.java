@@ -1,0 +1,6 @@
+package com.lanbedex.bestpuzzle;
+
+public enum EdgeType
+{
+	Flat, Convex, Concave
+}
