@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
+import com.lanbedex.core.android.game.GameMaster;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +26,7 @@ import java.time.Duration;
  * is the Android host here. It starts the launcher on an 800×480 landscape screen, plays the
  * strokes given in -Dstrokes (strokes split by ';', each a list of x,y screen points split by
  * spaces: down at the first, moves, up at the last), lets the frames run and writes the screen to
- * the PNG named by -Dscreen.
+ * the PNG named by -Dscreen. -Dseed sets the layout of the pieces (1 when not given).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
@@ -34,6 +36,8 @@ public class PlayGame
 	@Test
 	public void play() throws Exception
 	{
+		// The same seed lays the pieces out the same way at every start.
+		GameMaster.getRandom().setSeed(Long.getLong("seed", 1));
 		PuzzleActivity activity = Robolectric.buildActivity(PuzzleActivity.class).setup().get();
 		ShadowLooper looper = shadowOf(Looper.getMainLooper());
 		looper.idleFor(Duration.ofMillis(100));
