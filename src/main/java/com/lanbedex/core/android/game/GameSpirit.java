@@ -21,11 +21,6 @@ public class GameSpirit extends GameObject
 		Level = level;
 	}
 
-	public String getName()
-	{
-		return Name;
-	}
-
 	public void setName(String name)
 	{
 		Name = name;
