@@ -8,6 +8,8 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
 
+import com.lanbedex.core.vector.Vector2DF;
+
 /**
  * A bitmap stretched over its box. It has no bitmap until one is loaded.
  */
@@ -33,8 +35,9 @@ public class GameImage extends GameObject
 		{
 			float left = getPositionOffset().getX();
 			float top = getPositionOffset().getY();
-			canvas.drawBitmap(Image, null, new RectF(left, top, left + getDisplaySize().getX(),
-					top + getDisplaySize().getY()), Paint);
+			Vector2DF size = getDisplaySize();
+			canvas.drawBitmap(Image, null, new RectF(left, top, left + size.getX(), top + size.getY()),
+					Paint);
 		}
 	}
 }
