@@ -103,15 +103,14 @@ public class Center extends Global {
 	}
 
 	/**
-	 * The reset stores Long.MIN_VALUE. A later getPastTime therefore returns Long.MIN_VALUE, not
-	 * the 0 it returns for a missing key.
+	 * The reset stores 0, the same value getPastTime returns for a missing key.
 	 */
 	public void setPastTimeToDefault() {
-		setPastTime(Long.MIN_VALUE);
+		setPastTime(0L);
 	}
 
 	public Editor setPastTimeToDefault(Editor e) {
-		return setPastTime(Long.MIN_VALUE,e);
+		return setPastTime(0L,e);
 	}
 
 	/**

@@ -98,18 +98,17 @@ public class PuzzleScene extends GameScene
 
 	public void setFinished()
 	{
-		// This check runs before setIsFinished(true), so the submit button appears only on the
-		// change from unfinished to finished. A game loaded as already finished keeps the button
-		// hidden.
+		// This check runs before setIsFinished(true), so the submit button appears and this
+		// session's time is added only on the change from unfinished to finished. A game loaded as
+		// already finished keeps the button hidden and its stored total.
 		if (!getIsFinished())
 		{
 			SubmitScoreButton.show();
+			// From here PastTime is the final total. The clock and saveGameState stop adding
+			// elapsed time once the game is finished.
+			PastTime += (new Date().getTime()) - StartTime;
 		}
 		setIsFinished(true);
-
-		// From here PastTime is the final total. The clock and saveGameState stop adding elapsed
-		// time once the game is finished.
-		PastTime += (new Date().getTime()) - StartTime;
 	}
 
 	public long PastTime;

@@ -73,6 +73,9 @@ public class StartTest extends PuzzleTestBase
 		assertTrue(Scene.getIsFinished());
 		assertEquals(finishedTime, Scene.PastTime);
 		assertFalse(Scene.SubmitScoreButton.getVisibleOriginalValue());
+		Scene.StartTime -= 60000;
+		Scene.setFinished();
+		assertEquals(finishedTime, Scene.PastTime);
 	}
 
 	@Test
@@ -105,5 +108,8 @@ public class StartTest extends PuzzleTestBase
 		assertEquals(2, heard.size());
 		assertTrue(heard.get(0));
 		assertFalse(heard.get(1));
+		center.setPastTimeToDefault();
+		Scene.loadGameState();
+		assertEquals(0, Scene.PastTime);
 	}
 }
