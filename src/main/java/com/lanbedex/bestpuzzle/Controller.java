@@ -96,11 +96,7 @@ public class Controller extends GameSpirit
 		if (pointerID == FirstPointerID && !HeldPuzzleList.isEmpty())
 		{
 			Vector2DF p = Desktop.reMapPoint(point);
-			Vector2DF move = p.minusNew(HoldPoint);
-			for (Puzzle f : HeldPuzzleList)
-			{
-				f.getPositionInDesktop().plus(move);
-			}
+			moveHeldPuzzles(p.minusNew(HoldPoint));
 			HoldPoint = p;
 			scene.refreshDrawCacheBitmap();
 		}
@@ -170,11 +166,7 @@ public class Controller extends GameSpirit
 						&& Math.abs(turn) <= SnapAngle)
 				{
 					turnHeldPuzzles(new Vector2DF().resetWith(p.getPositionInDesktop()), turn);
-					Vector2DF move = place.minusNew(p.getPositionInDesktop());
-					for (Puzzle f : HeldPuzzleList)
-					{
-						f.getPositionInDesktop().plus(move);
-					}
+					moveHeldPuzzles(place.minusNew(p.getPositionInDesktop()));
 					return;
 				}
 			}
@@ -214,6 +206,14 @@ public class Controller extends GameSpirit
 				(puzzle.getExactColumn() - neighbour.getExactColumn()) * Puzzle.getRealitySize().getX(),
 				(puzzle.getExactRow() - neighbour.getExactRow()) * Puzzle.getRealitySize().getY());
 		return turn(step, neighbour.getRotation()).plus(neighbour.getPositionInDesktop());
+	}
+
+	private void moveHeldPuzzles(Vector2DF move)
+	{
+		for (Puzzle f : HeldPuzzleList)
+		{
+			f.getPositionInDesktop().plus(move);
+		}
 	}
 
 	private void turnHeldPuzzles(Vector2DF pivot, float degrees)
