@@ -57,8 +57,6 @@ public class PuzzleScene extends GameScene
 	private boolean _IsFinished = false;
 	private ArrayList<OnIsFinishedChangedListener> _IsFinishedChangedListenerList = null;
 
-	long savetime = Long.MIN_VALUE;
-
 	public PuzzleScene()
 	{
 		setMaxDrawCacheLayer(25);
@@ -710,7 +708,7 @@ public class PuzzleScene extends GameScene
 				// The score is PastTime in whole seconds. The long division drops the remainder
 				// first, so 61,999 ms gives 61.
 				Score submitScore = new Score(
-						(double) Math.ceil(PastTime / 1000), null);
+						Math.ceil(PastTime / 1000), null);
 				submitScore.setMode(17);
 				ScoreloopManagerSingleton.get().onGamePlayEnded(submitScore);
 
@@ -793,8 +791,8 @@ public class PuzzleScene extends GameScene
 
 				// Example: t = 3,725,000 ms gives h 1, m 2, s 5, shown as "01:02:05". The "00"
 				// pattern pads to two digits but does not cap, so 100 hours prints "100".
-				long h = t / (3600000);
-				long m = (t - h * 3600 * 1000) / (60000);
+				long h = t / 3600000;
+				long m = (t - h * 3600 * 1000) / 60000;
 				long s = (t - h * 3600 * 1000 - m * 60 * 1000) / 1000;
 				String str = FMT.format(h) + ":" + FMT.format(m) + ":"
 						+ FMT.format(s) + (getIsFinished() ? " Finished" : "");
