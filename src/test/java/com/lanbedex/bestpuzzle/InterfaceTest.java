@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Date;
 
 /**
- * Jobs 8 to 11: the joystick, the zoom buttons, View full and the clock.
+ * The joystick, the zoom buttons, View full and the clock.
  */
 public class InterfaceTest extends PuzzleTestBase
 {

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 
 /**
- * Jobs 2 to 7: the touches that no button takes play the game.
+ * The touches that no button takes play the game.
  */
 public class PlayTest extends PuzzleTestBase
 {

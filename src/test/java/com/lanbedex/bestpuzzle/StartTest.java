@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 
 /**
- * Jobs 1, 12, 13 and 14: the start, saving and restoring, a new game, and finish listeners.
+ * The start, saving and restoring, a new game, and finish listeners.
  */
 public class StartTest extends PuzzleTestBase
 {
